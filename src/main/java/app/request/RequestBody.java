@@ -1,0 +1,7 @@
+package app.request;
+
+/**
+ * The body of an HttpRequest, given by the library's callers.
+ */
+public interface RequestBody {
+}
