@@ -1,7 +1,6 @@
 package app.nodes;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -11,7 +10,7 @@ public final class TreeNode {
   private final List children;
 
   public TreeNode(TreeNode... children) {
-    this.children = Collections.unmodifiableList(Arrays.asList(children.clone()));
+    this.children = Arrays.asList(children);
   }
 
   public List children() {
