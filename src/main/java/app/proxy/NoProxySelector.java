@@ -12,8 +12,7 @@ import app.collections.Immutables;
 public final class NoProxySelector extends ProxySelector {
   public static final NoProxySelector INSTANCE = new NoProxySelector();
 
-  private
-  NoProxySelector() { }
+  private NoProxySelector() { }
 
   /**
    * Every URI maps to a direct connection; null is rejected, as ProxySelector requires.
