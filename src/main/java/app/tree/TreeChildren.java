@@ -13,6 +13,6 @@ class TreeChildren implements ChildrenProvider {
    * A non-null parent that is not a TreeNode throws ClassCastException.
    */
   @Override public Iterable children(Object parent) {
-    return Trees.childrenOf(((TreeNode)parent));
+    return Trees.childrenOf((TreeNode) parent);
   }
 }
